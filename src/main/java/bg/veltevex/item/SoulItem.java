@@ -1,0 +1,9 @@
+package bg.veltevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulItem extends Item {
+	public SoulItem() {
+		super(new Properties());
+	}
+}

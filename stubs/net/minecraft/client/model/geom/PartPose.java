@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.client.model.geom;
+public class PartPose { public static PartPose f_171404_; }

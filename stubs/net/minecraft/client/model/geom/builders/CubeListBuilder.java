@@ -1,0 +1,6 @@
+// Stub
+package net.minecraft.client.model.geom.builders;
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171481_(float... originAndSize) { return this; }
+}

@@ -1,0 +1,3 @@
+// Stub
+package net.minecraftforge.event.village;
+public record WandererTradesEvent(java.util.List<net.minecraftforge.common.BasicItemListing> getGenericTrades) {}
