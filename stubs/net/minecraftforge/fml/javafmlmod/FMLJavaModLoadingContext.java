@@ -1,4 +1,4 @@
-// Stub of Forge's loading context; main loads the mod and lists what each job did.
+// Stub of Forge's loading context; main loads the mod and lists what it set up and did.
 package net.minecraftforge.fml.javafmlmod;
 import bg.veltevex.VelteVexMod;
 import bg.veltevex.init.*;
@@ -28,7 +28,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 		KEYS.forEach((value, id) -> REPORT.add(id + " " + value.getClass().getSimpleName() + (value instanceof net.minecraft.world.level.block.Block block ? " " + block.m_5456_() : "")));
 		REPORT.add("attributes " + fire(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new HashMap<>()), VelteVexModEntities::registerAttributes).attributes().keySet().stream().map(KEYS::get).toList());
 		for (Level level : List.of(new Level(false), new Level(true))) {
-			var killer = (Entity) ((EntityType<?>) ((net.minecraftforge.common.ForgeSpawnEggItem) VelteVexModItems.MAN_FROM_HELL_SPAWN_EGG.get()).type.get()).m_20615_(level);
+			Entity killer = VelteVexModEntities.MAN_FROM_HELL.get().m_20615_(level);
 			killer.m_5993_(killer, 1, null);
 			REPORT.add(killer.getClass().getSimpleName() + " removed after a kill " + killer.m_213877_());
 		}
